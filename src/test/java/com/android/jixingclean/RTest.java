@@ -1,7 +1,6 @@
 package com.android.jixingclean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,8 +26,8 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " has another type's prefix", prefix, id >>> 16);
-                assertFalse(name + " repeats " + idOwners.get(id), idOwners.containsKey(id));
-                idOwners.put(id, name);
+                String repeated = idOwners.put(id, name);
+                assertNull(name + " repeats " + repeated, repeated);
             }
         }
         assertEquals(3, typeOwners.size());
